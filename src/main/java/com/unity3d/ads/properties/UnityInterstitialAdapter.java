@@ -32,6 +32,10 @@ public class UnityInterstitialAdapter extends a implements com.google.android.gm
             com.google.android.gms.ads.search.a.a().a(this);
             com.google.android.gms.ads.search.a.a().a((Activity) getContext(), appId);
         }
+        // An event during the calls above has reported the load already.
+        if (!loading) {
+            return;
+        }
         // The result is settled before returning: loading always ends false, so later events
         // report nothing. Code 2 covers both a missing id and a placement that is not ready.
         if (isLoaded()) {

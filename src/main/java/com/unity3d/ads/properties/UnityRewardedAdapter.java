@@ -48,6 +48,10 @@ public class UnityRewardedAdapter extends RewardedAd implements com.google.andro
             com.google.android.gms.ads.search.a.a().a(this);
             com.google.android.gms.ads.search.a.a().a((Activity) getContext(), appId);
         }
+        // An event during the calls above has reported the load already.
+        if (!loading) {
+            return;
+        }
         if (isLoaded()) {
             loading = false;
             onAdLoaded();

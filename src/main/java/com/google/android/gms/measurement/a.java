@@ -1,0 +1,21 @@
+package com.google.android.gms.measurement;
+
+import com.unity3d.ads.UnityAds;
+
+/**
+ * Maps Unity Ads errors to the base's load-failure codes.
+ */
+public class a {
+    /**
+     * Code 2: no ad is ready for the placement id; code 3: the network's load failed.
+     */
+    public static int a(UnityAds.UnityAdsError error) {
+        switch (error) {
+            case SHOW_ERROR:
+                return 2;
+            case INITIALIZE_FAILED:
+            default:
+                return 3;
+        }
+    }
+}
