@@ -10,12 +10,9 @@ public class a {
      * Code 2: no ad is ready for the placement id; code 3: the network's load failed.
      */
     public static int a(UnityAds.UnityAdsError error) {
-        switch (error) {
-            case SHOW_ERROR:
-                return 2;
-            case INITIALIZE_FAILED:
-            default:
-                return 3;
-        }
+        return switch (error) {
+            case SHOW_ERROR -> 2;
+            case INITIALIZE_FAILED -> 3;
+        };
     }
 }
