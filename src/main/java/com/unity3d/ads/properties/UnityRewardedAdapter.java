@@ -89,8 +89,10 @@ public class UnityRewardedAdapter extends RewardedAd implements com.google.andro
 
     @Override
     public void a(String placementId, UnityAds.FinishState finishState) {
-        // Every finish state closes the ad. No reward is reported from this method.
+        // Every finish state closes the ad; a completed one rewards first.
         if (placementId.equals(this.placementId)) {
+            if (finishState == UnityAds.FinishState.COMPLETED)
+                onRewardSuccess();
             onAdClosed();
         }
 

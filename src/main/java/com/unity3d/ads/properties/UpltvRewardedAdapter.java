@@ -47,7 +47,7 @@ public class UpltvRewardedAdapter extends RewardedAd implements UPRewardVideoAdL
         }
         // The id is re-read on every load, even though the ad object is kept. show() therefore
         // uses the latest configured id.
-        placementId = config.optString("k7VNDmZu");
+        placementId = config.optString("Px0mSVDU");
         if (!TextUtils.isEmpty(placementId) && rewardVideoAd == null) {
             // getContext() must be an Activity, or the cast throws ClassCastException.
             rewardVideoAd = UPRewardVideoAd.getInstance((Activity) getContext());

@@ -64,10 +64,10 @@ public class AdaptersTest {
     }
 
     @Test
-    public void unityRewardedClosesWithoutReward() throws Exception {
+    public void unityRewardedRewardsACompletedVideo() throws Exception {
         UnityRewardedAdapter ad = load(new UnityRewardedAdapter(activity), CONFIG);
         ad.show();
-        assertEquals(asList("loaded", "displayed", "closed"), events);
+        assertEquals(asList("loaded", "displayed", "reward", "closed"), events);
     }
 
     @Test
@@ -87,7 +87,7 @@ public class AdaptersTest {
         UpltvRewardedAdapter ad = new UpltvRewardedAdapter(activity);
         ad.setListener(listener);
         ad.show();
-        load(ad, CONFIG);
+        load(ad, "{\"Px0mSVDU\":\"rewardedVideo\"}");
         ad.show();
         ad.onVideoAdDontReward("skipped");
         ad.onVideoAdClicked();
