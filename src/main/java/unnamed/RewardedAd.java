@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v4.hardware.display.a;
+import com.unity3d.ads.properties.BaseAd;
 
 /**
  * The base ad lifecycle of a rewarded ad, which adds the reward event.
  */
-public abstract class RewardedAd extends a {
+public abstract class RewardedAd extends BaseAd {
     public RewardedAd(Context context) {
         super(context);
     }

@@ -3,7 +3,6 @@ package com.unity3d.ads.properties;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.Keep;
-import android.support.v4.hardware.display.a;
 import android.text.TextUtils;
 
 import com.unity3d.ads.UnityAds;
@@ -13,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Forwards Unity Ads events for one placement id, re-read on each load, to the base ad lifecycle.
  */
-public class UnityInterstitialAdapter extends a implements com.google.android.gms.ads.search.a.a_2 {
+public class UnityInterstitialAdapter extends BaseAd implements com.google.android.gms.ads.search.a.a_2 {
     private boolean loading ;
     private String placementId;
    @Keep

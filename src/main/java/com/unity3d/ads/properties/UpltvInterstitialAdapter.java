@@ -3,7 +3,6 @@ package com.unity3d.ads.properties;
 import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.Keep;
-import android.support.v4.hardware.display.a;
 import android.text.TextUtils;
 
 import com.up.ads.UPAdsSdk;
@@ -17,7 +16,7 @@ import org.json.JSONObject;
  * Wraps one UPInterstitialAd. It is created on the first load that has an id and reused
  * afterwards.
  */
-public class UpltvInterstitialAdapter extends a implements UPInterstitialAdListener {
+public class UpltvInterstitialAdapter extends BaseAd implements UPInterstitialAdListener {
     private UPInterstitialAd interstitialAd;
     @Keep
     public UpltvInterstitialAdapter(Context context) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.v4.hardware.display.a;
 
 import com.unity3d.ads.UnityAds;
 
@@ -37,7 +36,7 @@ public class AdaptersTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private <T extends a> T load(T ad, String config) throws Exception {
+    private <T extends BaseAd> T load(T ad, String config) throws Exception {
         ad.setListener(listener);
         ad.loadAd(new JSONObject(config));
         return ad;

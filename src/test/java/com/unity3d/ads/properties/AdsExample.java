@@ -1,7 +1,6 @@
 package com.unity3d.ads.properties;
 
 import android.app.Activity;
-import android.support.v4.hardware.display.a;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,40 +23,40 @@ public class AdsExample {
     /**
      * Passes each event of an ad on, with the ad, as a word (and a failure's code).
      */
-    static class Events implements a.Listener {
-        private final BiConsumer<a, String> out;
+    static class Events implements BaseAd.Listener {
+        private final BiConsumer<BaseAd, String> out;
 
-        Events(BiConsumer<a, String> out) {
+        Events(BiConsumer<BaseAd, String> out) {
             this.out = out;
         }
 
         @Override
-        public void onAdLoaded(a ad) {
+        public void onAdLoaded(BaseAd ad) {
             out.accept(ad, "loaded");
         }
 
         @Override
-        public void onAdLoadFailed(a ad, int code) {
+        public void onAdLoadFailed(BaseAd ad, int code) {
             out.accept(ad, "load failed " + code);
         }
 
         @Override
-        public void onAdDisplayed(a ad) {
+        public void onAdDisplayed(BaseAd ad) {
             out.accept(ad, "displayed");
         }
 
         @Override
-        public void onAdClicked(a ad) {
+        public void onAdClicked(BaseAd ad) {
             out.accept(ad, "clicked");
         }
 
         @Override
-        public void onAdClosed(a ad) {
+        public void onAdClosed(BaseAd ad) {
             out.accept(ad, "closed");
         }
 
         @Override
-        public void onRewardSuccess(a ad) {
+        public void onRewardSuccess(BaseAd ad) {
             out.accept(ad, "reward");
         }
     }
@@ -68,9 +67,9 @@ public class AdsExample {
         String path = System.getProperty("ads.config", "src/test/resources/sample-config.json");
         JSONObject config = new JSONObject(
                 new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
-        a[] ads = {new UnityInterstitialAdapter(activity), new UnityRewardedAdapter(activity),
+        BaseAd[] ads = {new UnityInterstitialAdapter(activity), new UnityRewardedAdapter(activity),
                 new UpltvInterstitialAdapter(activity), new UpltvRewardedAdapter(activity)};
-        for (a ad : ads) {
+        for (BaseAd ad : ads) {
             ad.setListener(new Events((source, event) ->
                     System.out.println(source.getClass().getSimpleName() + " " + event)));
             ad.loadAd(config);

@@ -1,4 +1,4 @@
-package android.support.v4.hardware.display;
+package com.unity3d.ads.properties;
 
 import android.content.Context;
 
@@ -8,28 +8,28 @@ import org.json.JSONObject;
  * The base ad lifecycle: an app sets a listener and calls loadAd with its config; each adapter
  * loads in internalLoadAd and reports its events through the on...() methods.
  */
-public abstract class a {
+public abstract class BaseAd {
     /**
      * Receives the events of one ad.
      */
     public interface Listener {
-        void onAdLoaded(a ad);
+        void onAdLoaded(BaseAd ad);
 
-        void onAdLoadFailed(a ad, int code);
+        void onAdLoadFailed(BaseAd ad, int code);
 
-        void onAdDisplayed(a ad);
+        void onAdDisplayed(BaseAd ad);
 
-        void onAdClicked(a ad);
+        void onAdClicked(BaseAd ad);
 
-        void onAdClosed(a ad);
+        void onAdClosed(BaseAd ad);
 
-        void onRewardSuccess(a ad);
+        void onRewardSuccess(BaseAd ad);
     }
 
     private final Context context;
     protected Listener listener;
 
-    public a(Context context) {
+    public BaseAd(Context context) {
         this.context = context;
     }
 
