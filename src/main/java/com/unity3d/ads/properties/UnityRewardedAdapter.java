@@ -9,8 +9,6 @@ import com.unity3d.ads.UnityAds;
 
 import org.json.JSONObject;
 
-import unnamed.RewardedAd;
-
 /**
  * Forwards Unity Ads events for one placement id, re-read from its own config key on each load.
  */

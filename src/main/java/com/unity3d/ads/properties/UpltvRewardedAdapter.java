@@ -13,8 +13,6 @@ import com.up.ads.wrapper.video.UPRewardVideoLoadCallback;
 
 import org.json.JSONObject;
 
-import unnamed.RewardedAd;
-
 /**
  * Wraps the UPRewardVideoAd instance for this Activity. Unlike the interstitial, the placement id
  * is kept outside the ad object.

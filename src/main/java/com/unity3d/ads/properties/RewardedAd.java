@@ -1,7 +1,6 @@
-package unnamed;
+package com.unity3d.ads.properties;
 
 import android.content.Context;
-import com.unity3d.ads.properties.BaseAd;
 
 /**
  * The base ad lifecycle of a rewarded ad, which adds the reward event.
