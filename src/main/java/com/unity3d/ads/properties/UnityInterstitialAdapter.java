@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Forwards Unity Ads events for one placement id, re-read on each load, to the base ad lifecycle.
  */
-public class UnityInterstitialAdapter extends BaseAd implements com.google.android.gms.ads.search.a.a_2 {
+public class UnityInterstitialAdapter extends BaseAd implements UnityAdsHub.Listener {
     private boolean loading ;
     private String placementId;
    @Keep
@@ -28,8 +28,8 @@ public class UnityInterstitialAdapter extends BaseAd implements com.google.andro
         String appId = config.optString("FLefa07D");
         placementId = config.optString("k7VNDmZu");
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(placementId)) {
-            com.google.android.gms.ads.search.a.a().a(this);
-            com.google.android.gms.ads.search.a.a().a((Activity) getContext(), appId);
+            UnityAdsHub.getInstance().setListener(this);
+            UnityAdsHub.getInstance().initialize((Activity) getContext(), appId);
         }
         // An event during the calls above has reported the load already.
         if (!loading) {
@@ -63,11 +63,11 @@ public class UnityInterstitialAdapter extends BaseAd implements com.google.andro
     @Override
     public void destroy() {
         super.destroy();
-        com.google.android.gms.ads.search.a.a().a(null);
+        UnityAdsHub.getInstance().setListener(null);
     }
 
     @Override
-    public void a(String placementId) {
+    public void onReady(String placementId) {
         // Events carry any placement id, and only this adapter's id counts. A null argument throws
         // here.
         if (placementId.equals(this.placementId) ) {
@@ -82,7 +82,7 @@ public class UnityInterstitialAdapter extends BaseAd implements com.google.andro
 
 
     @Override
-    public void b(String placementId) {
+    public void onStart(String placementId) {
         if (placementId.equals(this.placementId) ) {
             onAdDisplayed();
         }
@@ -92,7 +92,7 @@ public class UnityInterstitialAdapter extends BaseAd implements com.google.andro
 
 
     @Override
-    public void a(String placementId, UnityAds.FinishState finishState) {
+    public void onFinish(String placementId, UnityAds.FinishState finishState) {
         if (placementId.equals(this.placementId)) {
             onAdClosed();
         }
@@ -101,7 +101,7 @@ public class UnityInterstitialAdapter extends BaseAd implements com.google.andro
 
 
     @Override
-    public void a(UnityAds.UnityAdsError unityAdsError, String placementId) {
+    public void onError(UnityAds.UnityAdsError unityAdsError, String placementId) {
         // There is no placement check, so any error while a load is pending fails it.
         if(loading) {
             loading = false;

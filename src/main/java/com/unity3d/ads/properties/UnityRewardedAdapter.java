@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Forwards Unity Ads events for one placement id, re-read from its own config key on each load.
  */
-public class UnityRewardedAdapter extends RewardedAd implements com.google.android.gms.ads.search.a.a_2 {
+public class UnityRewardedAdapter extends RewardedAd implements UnityAdsHub.Listener {
     private String placementId;
     private boolean loading;
     @Keep
@@ -43,8 +43,8 @@ public class UnityRewardedAdapter extends RewardedAd implements com.google.andro
         String appId = config.optString("FLefa07D");
         placementId = config.optString("Px0mSVDU");
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(placementId)) {
-            com.google.android.gms.ads.search.a.a().a(this);
-            com.google.android.gms.ads.search.a.a().a((Activity) getContext(), appId);
+            UnityAdsHub.getInstance().setListener(this);
+            UnityAdsHub.getInstance().initialize((Activity) getContext(), appId);
         }
         // An event during the calls above has reported the load already.
         if (!loading) {
@@ -63,11 +63,11 @@ public class UnityRewardedAdapter extends RewardedAd implements com.google.andro
     @Override
     public void destroy() {
         super.destroy();
-        com.google.android.gms.ads.search.a.a().a(null);
+        UnityAdsHub.getInstance().setListener(null);
     }
 
     @Override
-    public void a(String placementId) {
+    public void onReady(String placementId) {
         if (placementId.equals(this.placementId) ) {
             if(loading) {
                 loading = false;
@@ -78,7 +78,7 @@ public class UnityRewardedAdapter extends RewardedAd implements com.google.andro
     }
 
     @Override
-    public void b(String placementId) {
+    public void onStart(String placementId) {
         if (placementId.equals(this.placementId) ) {
             onAdDisplayed();
         }
@@ -86,7 +86,7 @@ public class UnityRewardedAdapter extends RewardedAd implements com.google.andro
     }
 
     @Override
-    public void a(String placementId, UnityAds.FinishState finishState) {
+    public void onFinish(String placementId, UnityAds.FinishState finishState) {
         // Every finish state closes the ad; a completed one rewards first.
         if (placementId.equals(this.placementId)) {
             if (finishState == UnityAds.FinishState.COMPLETED)
@@ -98,7 +98,7 @@ public class UnityRewardedAdapter extends RewardedAd implements com.google.andro
     }
 
     @Override
-    public void a(UnityAds.UnityAdsError unityAdsError, String placementId) {
+    public void onError(UnityAds.UnityAdsError unityAdsError, String placementId) {
         if(loading) {
             loading = false;
             onAdLoadFailed(com.google.android.gms.measurement.a.a(unityAdsError));

@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.search;
+package com.unity3d.ads.properties;
 
 import android.app.Activity;
 
@@ -9,61 +9,61 @@ import com.unity3d.ads.UnityAds;
  * The one hub between Unity Ads and the adapter that loaded last: it passes each Unity Ads event
  * on to the listener that is set, and drops it when none is.
  */
-public class a implements IUnityAdsListener {
+public class UnityAdsHub implements IUnityAdsListener {
     /**
      * The events of Unity Ads, as an adapter receives them.
      */
-    public interface a_2 {
-        void a(String placementId);
+    public interface Listener {
+        void onReady(String placementId);
 
-        void b(String placementId);
+        void onStart(String placementId);
 
-        void a(String placementId, UnityAds.FinishState finishState);
+        void onFinish(String placementId, UnityAds.FinishState finishState);
 
-        void a(UnityAds.UnityAdsError unityAdsError, String placementId);
+        void onError(UnityAds.UnityAdsError unityAdsError, String placementId);
     }
 
-    private static final a INSTANCE = new a();
+    private static final UnityAdsHub INSTANCE = new UnityAdsHub();
 
-    private a_2 listener;
+    private Listener listener;
 
-    public static a a() {
+    public static UnityAdsHub getInstance() {
         return INSTANCE;
     }
 
-    public void a(a_2 listener) {
+    public void setListener(Listener listener) {
         this.listener = listener;
     }
 
-    public void a(Activity activity, String appId) {
+    public void initialize(Activity activity, String appId) {
         UnityAds.initialize(activity, appId, this);
     }
 
     @Override
     public void onUnityAdsReady(String placementId) {
         if (listener != null) {
-            listener.a(placementId);
+            listener.onReady(placementId);
         }
     }
 
     @Override
     public void onUnityAdsStart(String placementId) {
         if (listener != null) {
-            listener.b(placementId);
+            listener.onStart(placementId);
         }
     }
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
         if (listener != null) {
-            listener.a(placementId, finishState);
+            listener.onFinish(placementId, finishState);
         }
     }
 
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
         if (listener != null) {
-            listener.a(unityAdsError, message);
+            listener.onError(unityAdsError, message);
         }
     }
 }
