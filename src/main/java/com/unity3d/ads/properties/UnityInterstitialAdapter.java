@@ -105,7 +105,7 @@ public class UnityInterstitialAdapter extends BaseAd implements UnityAdsHub.List
         // There is no placement check, so any error while a load is pending fails it.
         if(loading) {
             loading = false;
-            onAdLoadFailed(com.google.android.gms.measurement.a.a(unityAdsError));
+            onAdLoadFailed(UnityAdsErrors.loadFailureCode(unityAdsError));
         }
     }
 

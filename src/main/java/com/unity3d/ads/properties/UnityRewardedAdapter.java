@@ -101,7 +101,7 @@ public class UnityRewardedAdapter extends RewardedAd implements UnityAdsHub.List
     public void onError(UnityAds.UnityAdsError unityAdsError, String placementId) {
         if(loading) {
             loading = false;
-            onAdLoadFailed(com.google.android.gms.measurement.a.a(unityAdsError));
+            onAdLoadFailed(UnityAdsErrors.loadFailureCode(unityAdsError));
         }
 
     }

@@ -59,7 +59,7 @@ public class AdaptersTest {
         load(new UnityInterstitialAdapter(activity), "{\"FLefa07D\":\"1234567\",\"k7VNDmZu\":\"\"}");
         load(new UnityInterstitialAdapter(activity), "{\"FLefa07D\":\"app\",\"k7VNDmZu\":\"video\"}");
         assertEquals(asList("load failed 2", "load failed 3"), events);
-        assertEquals(2, com.google.android.gms.measurement.a.a(UnityAds.UnityAdsError.SHOW_ERROR));
+        assertEquals(2, UnityAdsErrors.loadFailureCode(UnityAds.UnityAdsError.SHOW_ERROR));
     }
 
     @Test
